@@ -37,9 +37,7 @@ class ResourceIdsTest {
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
             int id = entry.getValue();
             assertEquals(prefix, id >>> 16, () -> entry.getKey() + " = 0x" + Integer.toHexString(id));
-            if (previousName != null) {
-                assertTrue(id > previous, entry.getKey() + " does not rise after " + previousName);
-            }
+            assertTrue(id > previous, entry.getKey() + " does not rise after " + previousName);
             previousName = entry.getKey();
             previous = id;
         }
